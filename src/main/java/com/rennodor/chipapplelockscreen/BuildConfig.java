@@ -1,0 +1,5 @@
+package com.rennodor.chipapplelockscreen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
